@@ -1,5 +1,6 @@
 package com.ralralia.tsbase;
 
+import com.ralralia.tsbase.tsBlocks.MagicBlock;
 import com.ralralia.tsbase.tsBlocks.PresentBlock;
 import com.ralralia.tsbase.tsBlocks.SnowyLeavesBlock;
 import com.ralralia.tsbase.tsEntity.TsEntities;
@@ -80,12 +81,13 @@ public class  TsRegistry {
         return ret;
     }
     /**
-     * Follows the same steps and item properties as register. ROYAL_ICE is its only caller.
+     * Follows the same steps and item properties as register, but its item is a MagicBlock, which
+     * always glints. ROYAL_ICE is its only caller.
      */
     private static <T extends Block> RegistryObject<T> registerMagical(String name, final Supplier<T> block) {
         RegistryObject<T> ret = registerNoItem(name,block);
         ITEMS.register(name,
-                () -> new BlockItem(ret.get(),
+                () -> new MagicBlock(ret.get(),
                         new Item.Properties().func_200916_a(ItemGroup.field_78030_b)));
         return ret;
     }
@@ -260,13 +262,13 @@ public class  TsRegistry {
                     new Item.Properties().func_200916_a(ItemGroup.field_78037_j)));
 
     public static final RegistryObject<Item> FROSTBURNITE_HELMET = ITEMS.register("frostburnite_helmet",
-            () -> new FrostburniteArmorItem(TsArmorMaterials.ROYAL_ICE, EquipmentSlotType.HEAD,
+            () -> new FrostburniteArmorItem(TsArmorMaterials.FROSTBURNITE, EquipmentSlotType.HEAD,
                     new Item.Properties().func_200916_a(ItemGroup.field_78037_j)));
     public static final RegistryObject<Item> FROSTBURNITE_CHESTPLATE = ITEMS.register("frostburnite_chestplate",
-            () -> new FrostburniteArmorItem(TsArmorMaterials.ROYAL_ICE, EquipmentSlotType.CHEST,
+            () -> new FrostburniteArmorItem(TsArmorMaterials.FROSTBURNITE, EquipmentSlotType.CHEST,
                     new Item.Properties().func_200916_a(ItemGroup.field_78037_j)));
     public static final RegistryObject<Item> FROSTBURNITE_LEGGINGS = ITEMS.register("frostburnite_leggings",
-            () -> new FrostburniteArmorItem(TsArmorMaterials.ROYAL_ICE, EquipmentSlotType.LEGS,
+            () -> new FrostburniteArmorItem(TsArmorMaterials.FROSTBURNITE, EquipmentSlotType.LEGS,
                     new Item.Properties().func_200916_a(ItemGroup.field_78037_j)));
     public static final RegistryObject<Item> FROSTBURNITE_BOOTS = ITEMS.register("frostburnite_boots",
             () -> new FrostburniteArmorItem(TsArmorMaterials.FROSTBURNITE, EquipmentSlotType.FEET,
@@ -349,8 +351,8 @@ public class  TsRegistry {
                     .harvestLevel(2)
                     .func_200947_a(SoundType.field_235598_T_)));
     /**
-     * The only block registered through registerMagical. Its BlockItem ends up with the same
-     * properties as those from register.
+     * The only block registered through registerMagical. Its BlockItem, a MagicBlock, ends up with
+     * the same properties as those from register.
      */
     public static final RegistryObject<Block> ROYAL_ICE = registerMagical("royal_ice",
             () -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151598_x)

@@ -8,6 +8,8 @@ import com.ralralia.tsbase.tsEntity.SkeletonBoss.IceSkeletonEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
@@ -39,4 +41,16 @@ public class TsEntities {
 
     public static final RegistryObject<EntityType<GingerbreadBoiEntity>> GINGERBREADBOI = ENTITY_TYPES.register("gingerbreadboi",
             () -> EntityType.Builder.func_220322_a(GingerbreadBoiEntity::new, EntityClassification.MONSTER).func_220321_a(0.5F, 1F).func_206830_a(new ResourceLocation("tschristmas", "gingerbreadboi").toString()));
+
+    /**
+     * Hands each entity type the attributes of its setCustomAttributes; without them none of the
+     * four can be created.
+     */
+    @SubscribeEvent
+    public static void registerAttributes(EntityAttributeCreationEvent event) {
+        event.put(ICESKELTONBOSS.get(), IceSkeletonEntity.setCustomAttributes().func_233813_a_());
+        event.put(RED_PRESENT_TNT.get(), PresentTNTEntity.setCustomAttributes().func_233813_a_());
+        event.put(FROSTBURNBOSS.get(), FrostBurnEntity.setCustomAttributes().func_233813_a_());
+        event.put(GINGERBREADBOI.get(), GingerbreadBoiEntity.setCustomAttributes().func_233813_a_());
+    }
 }

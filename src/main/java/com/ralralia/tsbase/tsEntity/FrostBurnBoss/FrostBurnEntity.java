@@ -242,6 +242,8 @@ public class FrostBurnEntity extends MonsterEntity {
         super.func_70037_a(compound);
         // A missing or unknown value reads back as BASE through getTypeByName.
         this.setDefenseType(FrostBurnEntity.DefenseType.getTypeByName(compound.func_74779_i("DefenseType")));
+        isStage = compound.func_74762_e("isStage");
+        numHits = compound.func_74762_e("numHits");
     }    
   
     public FrostBurnEntity.DefenseType getDefenseType() 

@@ -1,0 +1,27 @@
+package com.ralralia.tsbase.tsItems.tsToolAndArmor.RoyalIceArmor;
+
+import com.ralralia.tsbase.TsBase;
+
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+public class RoyalIceArmorItem extends ArmorItem {
+
+	public RoyalIceArmorItem(IArmorMaterial materialIn, EquipmentSlotType slot, Item.Properties builder) {
+		super(materialIn, slot, builder);
+	}
+
+	  public <A extends BipedModel<?>> A getArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlotType armorSlot, A _default) {
+	     return (A) TsBase.SIDE.getRoyalIceArmorModel(armorSlot);
+	  }
+
+	  public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+	   return slot != EquipmentSlotType.LEGS ? "tschristmas:textures/models/armor/royal_ice_layer_1.png" : "tschristmas:textures/models/armor/royal_ice_layer_2.png";
+	  }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's net.minecraft.entity.ai.attributes.AttributeModifierMap: base values by attribute.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class AttributeModifierMap {
+    public final Map<Attribute, Double> values;
+
+    private AttributeModifierMap(Map<Attribute, Double> values) { this.values = Collections.unmodifiableMap(values); }
+
+    public static MutableAttribute func_233803_a_() { return new MutableAttribute(); }
+
+    public double getValue(Attribute attribute) {
+        Double value = values.get(attribute);
+        if (value == null) throw new IllegalArgumentException("Can't find attribute " + attribute);
+        return value;
+    }
+
+    public static class MutableAttribute {
+        private final Map<Attribute, Double> values = new LinkedHashMap<>();
+
+        public MutableAttribute func_233815_a_(Attribute attribute, double value) { values.put(attribute, value); return this; }
+
+        public AttributeModifierMap func_233813_a_() { return new AttributeModifierMap(new LinkedHashMap<>(values)); }
+    }
+}

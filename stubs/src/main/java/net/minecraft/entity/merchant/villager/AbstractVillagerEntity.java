@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's net.minecraft.entity.merchant.villager.AbstractVillagerEntity.
+package net.minecraft.entity.merchant.villager;
+
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public abstract class AbstractVillagerEntity extends CreatureEntity {
+    protected AbstractVillagerEntity(EntityType<? extends AbstractVillagerEntity> type, World world) { super(type, world); }
+}

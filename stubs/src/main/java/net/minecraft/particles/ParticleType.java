@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's net.minecraft.particles.ParticleType.
+package net.minecraft.particles;
+
+public abstract class ParticleType<T extends IParticleData> {
+    public final boolean alwaysShow;
+
+    protected ParticleType(boolean alwaysShow) { this.alwaysShow = alwaysShow; }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's net.minecraft.util.ResourceLocation.
+package net.minecraft.util;
+
+public class ResourceLocation {
+    public final String namespace, path;
+
+    public ResourceLocation(String namespace, String path) { this.namespace = namespace; this.path = path; }
+
+    public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
+
+    @Override public String toString() { return namespace + ":" + path; }
+    @Override public boolean equals(Object o) { return o instanceof ResourceLocation && o.toString().equals(toString()); }
+    @Override public int hashCode() { return toString().hashCode(); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's net.minecraft.util.SoundEvent.
+package net.minecraft.util;
+
+public class SoundEvent {
+    public final ResourceLocation name;
+
+    public SoundEvent(ResourceLocation name) { this.name = name; }
+
+    @Override public String toString() { return name.toString(); }
+}
