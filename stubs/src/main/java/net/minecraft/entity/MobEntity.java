@@ -65,8 +65,9 @@ public abstract class MobEntity extends LivingEntity {
 
     public java.util.Random func_70681_au() { return field_70146_Z; }
 
+    /** Hits for the attack damage attribute, which the game keeps at 0 or more. */
     public boolean func_70652_k(Entity target) {
-        return target.func_70097_a(new EntityDamageSource("mob", this), (float) func_233637_b_(Attributes.field_233823_f_));
+        return target.func_70097_a(new EntityDamageSource("mob", this), (float) Math.max(0.0D, func_233637_b_(Attributes.field_233823_f_)));
     }
 
     /** Each piece of gear drops when a roll falls under its slot's drop chance. */
