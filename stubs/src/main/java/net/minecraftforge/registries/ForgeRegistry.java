@@ -12,9 +12,7 @@ public class ForgeRegistry<V> {
 
     public ForgeRegistry(String name) { this.name = name; }
 
-    public void register(ResourceLocation id, V value) {
-        if (entries.putIfAbsent(id, value) != null) throw new IllegalArgumentException("Duplicate registration " + id);
-    }
+    public void register(ResourceLocation id, V value) { entries.put(id, value); }
 
     public V getValue(ResourceLocation id) { return entries.get(id); }
 }
