@@ -39,10 +39,10 @@ public class GigaFireballAttackGoal extends Goal {
             ++this.attackTimer;
             if (this.attackTimer == 80) {
                 Vector3d vecLook = this.entity.func_70676_i(1.0F);
-                // The aim origin is 4 blocks ahead along the look vector, the same x offset the
-                // fireball is spawned at.
+                // The aim origin is where the fireball is spawned: 4 blocks ahead along the look
+                // vector, 0.5 above the owner's mid-height.
                 double dx = target.func_226277_ct_() - (this.entity.func_226277_ct_() + vecLook.field_72450_a * 4.0D);
-                double dy = target.func_213302_cg() - 2.5;
+                double dy = target.func_226283_e_(0.5D) - (this.entity.func_226283_e_(0.5D) + 0.5D);
                 double dz = target.func_226281_cx_() - (this.entity.func_226281_cx_() + vecLook.field_72449_c * 4.0D);
                 FireballEntity entitylargefireball = new FireballEntity(world, this.entity, dx, dy, dz);
                 entitylargefireball.field_92057_e = 1;

@@ -36,14 +36,26 @@ class GoalsTest {
         return w.entities.stream().filter(e -> e instanceof FireballEntity && ((FireballEntity) e).field_92057_e == 1).count();
     }
 
+    /** The last fireball heads from where it was spawned to the middle of the target. */
+    void aimedAtTarget() {
+        FireballEntity f = (FireballEntity) w.entities.get(w.entities.size() - 1);
+        double dx = p.func_226277_ct_() - f.func_226277_ct_(), dy = p.func_226283_e_(0.5D) - f.func_226278_cu_(), dz = p.func_226281_cx_() - f.func_226281_cx_();
+        double d = Math.sqrt(dx * dx + dy * dy + dz * dz) * 10;
+        assertArrayEquals(new double[]{dx / d, dy / d, dz / d},
+                new double[]{f.acceleration.field_72450_a, f.acceleration.field_72448_b, f.acceleration.field_72449_c}, 1e-9);
+    }
+
     @Test
     void gigaFireballAfter80Ticks() {
         spawn(TsEntities.FROSTBURNBOSS.get(), 20.5);
+        p.func_70107_b(20.5, 74, 0.5);
         assertEquals(0, run(79));
         assertEquals(1, run(1));
+        aimedAtTarget();
         spawn(TsEntities.ICESKELTONBOSS.get(), 20.5);
         assertEquals(1, run(79));
         assertEquals(2, run(1));
+        aimedAtTarget();
     }
 
     @Test
