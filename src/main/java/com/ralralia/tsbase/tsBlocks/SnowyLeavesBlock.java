@@ -6,7 +6,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.BooleanProperty;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.Direction;
@@ -57,9 +56,8 @@ public class SnowyLeavesBlock extends Block {
         return this.func_176223_P().func_206870_a(SNOWY, blockstate.func_203425_a(Blocks.field_196604_cC) || blockstate.func_203425_a(Blocks.field_150433_aE));
     }
 
-    @SuppressWarnings("unchecked")
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
         // Without this, any get or set of SNOWY on a state of this block throws.
-        builder.func_206894_a(new Property[]{SNOWY});
+        builder.func_206894_a(SNOWY);
     }
 }

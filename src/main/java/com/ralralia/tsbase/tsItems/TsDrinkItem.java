@@ -54,8 +54,8 @@ public class TsDrinkItem extends Item {
            entityLiving.curePotionEffects(stack);
         }
 
-        if ((Object) entityLiving instanceof ServerPlayerEntity) {
-           ServerPlayerEntity serverplayerentity = (ServerPlayerEntity)(Object) entityLiving;
+        if (entityLiving instanceof ServerPlayerEntity) {
+           ServerPlayerEntity serverplayerentity = (ServerPlayerEntity) entityLiving;
            CriteriaTriggers.field_193138_y.func_193148_a(serverplayerentity, stack);
            serverplayerentity.func_71029_a(Stats.field_75929_E.func_199076_b(this));
         }

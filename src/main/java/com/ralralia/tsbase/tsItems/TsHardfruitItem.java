@@ -75,8 +75,8 @@ public class TsHardfruitItem extends Item {
    public ItemStack func_77654_b(ItemStack stack, World worldIn, LivingEntity entityLiving) {
       // Finishing always deals 4 damage to the eater, player or not.
       entityLiving.func_70097_a(HARDFRUITPAIN, 4f);
-      if ((Object) entityLiving instanceof ServerPlayerEntity) {
-         ServerPlayerEntity serverplayerentity = (ServerPlayerEntity)(Object) entityLiving;
+      if (entityLiving instanceof ServerPlayerEntity) {
+         ServerPlayerEntity serverplayerentity = (ServerPlayerEntity) entityLiving;
          CriteriaTriggers.field_193138_y.func_193148_a(serverplayerentity, stack);
          serverplayerentity.func_71029_a(Stats.field_75929_E.func_199076_b(this));
       }

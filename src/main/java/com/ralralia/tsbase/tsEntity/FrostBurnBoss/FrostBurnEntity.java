@@ -89,14 +89,14 @@ public class FrostBurnEntity extends MonsterEntity {
         this.field_70714_bg.func_75776_a(7, new WaterAvoidingRandomWalkingGoal(this, 1.0D, 0.0F));
         this.field_70714_bg.func_75776_a(8, new LookAtGoal(this, PlayerEntity.class, 8.0F));
         this.field_70714_bg.func_75776_a(8, new LookRandomlyGoal(this));
-        this.field_70715_bh.func_75776_a(1, (new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[0]));
+        this.field_70715_bh.func_75776_a(1, (new HurtByTargetGoal(this)).func_220794_a());
         this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, PlayerEntity.class, true));
     }
 
     public static AttributeModifierMap.MutableAttribute setCustomAttributes() {
     	return MobEntity.func_233666_p_()
         		.func_233815_a_(Attributes.field_233818_a_, 40D)
-        		.func_233815_a_(Attributes.field_233821_d_, (double)0.23)
+        		.func_233815_a_(Attributes.field_233821_d_, 0.23D)
         		.func_233815_a_(Attributes.field_233823_f_, 6D)
         		.func_233815_a_(Attributes.field_233819_b_, 48D);
     }
@@ -154,12 +154,12 @@ public class FrostBurnEntity extends MonsterEntity {
         LivingEntity livingentity = this.func_70638_az();
         // The entity climbs only while the target sits more than heightOffset above it and passes
         // the func_213336_c check.
-        if (livingentity != null && livingentity.func_226280_cw_() > this.func_226280_cw_() + (double)this.heightOffset && this.func_213336_c(livingentity)) 
+        if (livingentity != null && livingentity.func_226280_cw_() > this.func_226280_cw_() + this.heightOffset && this.func_213336_c(livingentity)) 
         {
            Vector3d motion = func_213322_ci();
            // Vertical motion closes 30% of the gap to 0.3 each tick. Starting from 0 it goes to
            // 0.09, then 0.153, then about 0.197.
-           this.func_213317_d(func_213322_ci().func_72441_c(0.0D, ((double)0.3F - motion.field_72448_b) * (double)0.3F, 0.0D));
+           this.func_213317_d(func_213322_ci().func_72441_c(0.0D, (0.3F - motion.field_72448_b) * 0.3F, 0.0D));
            this.field_70160_al = true;
         }
         
@@ -443,12 +443,12 @@ public class FrostBurnEntity extends MonsterEntity {
                        float f = MathHelper.func_76129_c(MathHelper.func_76133_a(distanceSq)) * 0.5F;
                        if (!this.frostburn.func_174814_R()) 
                        {
-                    	   this.frostburn.field_70170_p.func_217378_a((PlayerEntity)null, 1018, this.frostburn.func_233580_cy_(), 0);
+                    	   this.frostburn.field_70170_p.func_217378_a(null, 1018, this.frostburn.func_233580_cy_(), 0);
                        }
 
                        for(int i = 0; i < 1; ++i) 
                        {
-                          SmallFireballEntity smallfireballentity = new SmallFireballEntity(this.frostburn.field_70170_p, this.frostburn, dx + this.frostburn.func_70681_au().nextGaussian() * (double)f, dy, dz + this.frostburn.func_70681_au().nextGaussian() * (double)f);
+                          SmallFireballEntity smallfireballentity = new SmallFireballEntity(this.frostburn.field_70170_p, this.frostburn, dx + this.frostburn.func_70681_au().nextGaussian() * f, dy, dz + this.frostburn.func_70681_au().nextGaussian() * f);
                           // Only the height is moved, to 0.5 above the frostburn's mid-height. X
                           // and Z stay where the constructor placed them.
                           smallfireballentity.func_70107_b(smallfireballentity.func_226277_ct_(), this.frostburn.func_226283_e_(0.5D) + 0.5D, smallfireballentity.func_226281_cx_());

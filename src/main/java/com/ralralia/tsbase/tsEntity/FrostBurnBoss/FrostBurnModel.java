@@ -46,7 +46,7 @@ public class FrostBurnModel<T extends Entity> extends SegmentedModel<T> {
         {
         	// Bobbing is centered at -2 for shields 0 and 1, and at +2 for shields 2 and 3. The
         	// phase shifts by 1 per index, since 4 × 0.25 = 1.
-        	FrostBurnShields[i].field_78797_d = -2.0F + MathHelper.func_76134_b(((float)(i * 4) + ageInTicks) * 0.25F);
+        	FrostBurnShields[i].field_78797_d = -2.0F + MathHelper.func_76134_b((i * 4 + ageInTicks) * 0.25F);
         	FrostBurnShields[i].field_78800_c = MathHelper.func_76134_b(f) * 9.0F;
         	FrostBurnShields[i].field_78798_e = MathHelper.func_76126_a(f) * 9.0F;
             // Each shield in a ring sits 1 radian past the previous one.
@@ -59,7 +59,7 @@ public class FrostBurnModel<T extends Entity> extends SegmentedModel<T> {
 
         for (int i = 2; i < 4; ++i)
         {
-        	FrostBurnShields[i].field_78797_d = 2.0F + MathHelper.func_76134_b(((float)(i * 4) + ageInTicks) * 0.25F);
+        	FrostBurnShields[i].field_78797_d = 2.0F + MathHelper.func_76134_b((i * 4 + ageInTicks) * 0.25F);
         	FrostBurnShields[i].field_78800_c = MathHelper.func_76134_b(f) * 7.0F;
         	FrostBurnShields[i].field_78798_e = MathHelper.func_76126_a(f) * 7.0F;
             ++f;

@@ -43,7 +43,7 @@ public class GingerbreadBoiEntity extends MonsterEntity {
         // The true flag keeps MeleeAttackGoal chasing a target even after losing sight of it.
         this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.0D, true));
         this.field_70714_bg.func_75776_a(7, new WaterAvoidingRandomWalkingGoal(this, 1.0D));
-        this.field_70715_bh.func_75776_a(1, (new HurtByTargetGoal(this)).func_220794_a(new Class[]{GingerbreadBoiEntity.class}));
+        this.field_70715_bh.func_75776_a(1, (new HurtByTargetGoal(this)).func_220794_a(GingerbreadBoiEntity.class));
         // Players and golems must be in sight to be picked (true); villagers are picked even when
         // hidden (false).
         this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, PlayerEntity.class, true));

@@ -73,6 +73,6 @@ public class TsSlowMeleeAttackGoal extends MeleeAttackGoal {
     }
 
     protected double func_179512_a(LivingEntity attackTarget) {
-        return (double)(4.0F + attackTarget.func_213311_cf());
+        return 4.0F + attackTarget.func_213311_cf();
     }
 }

@@ -60,7 +60,7 @@ public class IceSkeletonEntity extends AbstractSkeletonEntity {
 	public static AttributeModifierMap.MutableAttribute setCustomAttributes() {
 		return MobEntity.func_233666_p_()
 				.func_233815_a_(Attributes.field_233818_a_, 100.0D)
-				.func_233815_a_(Attributes.field_233821_d_, (double)0.25F)
+				.func_233815_a_(Attributes.field_233821_d_, 0.25D)
 				.func_233815_a_(Attributes.field_233823_f_, -6.0D)
 				.func_233815_a_(Attributes.field_233819_b_, 40.0F);
 	}
@@ -166,7 +166,7 @@ public class IceSkeletonEntity extends AbstractSkeletonEntity {
 		 * blocks whatever the target's size.
 		 */
 		protected double func_179512_a(LivingEntity attackTarget) {
-			return (double)(10.0F);
+			return 10.0D;
 		}
 	}
 }

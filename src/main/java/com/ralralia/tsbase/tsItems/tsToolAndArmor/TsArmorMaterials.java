@@ -7,7 +7,6 @@ import java.util.function.Supplier;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.LazyValue;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
@@ -18,9 +17,9 @@ import net.minecraft.util.SoundEvents;
  * resistance.
  */
 public enum TsArmorMaterials implements IArmorMaterial{
-	FRUITCAKE("tschristmas:fruitcake", 5, new int[] {3,7,8,4}, 9, SoundEvents.field_187725_r, 1.0f, () -> Ingredient.func_199804_a(new IItemProvider[]{(IItemProvider) (Object) TsRegistry.FRUITCAKE.get()}), 0.1f),
-	ROYAL_ICE("tschristmas:royal_ice", 33, new int[] {3,6,7,2}, 9, SoundEvents.field_187725_r, 0.0f, () -> Ingredient.func_199804_a(new IItemProvider[]{(IItemProvider) (Object) TsRegistry.ROYAL_ICE.get()}), 0.0f),
-	FROSTBURNITE("tschristmas:frostburnite", 15, new int[] {1,4,5,2}, 12, SoundEvents.field_187713_n, 0.0f, () -> Ingredient.func_199804_a(new IItemProvider[]{(IItemProvider) (Object) TsRegistry.FROSTBURN_SHARD.get()}), 0.0f);
+	FRUITCAKE("tschristmas:fruitcake", 5, new int[] {3,7,8,4}, 9, SoundEvents.field_187725_r, 1.0f, () -> Ingredient.func_199804_a(TsRegistry.FRUITCAKE.get()), 0.1f),
+	ROYAL_ICE("tschristmas:royal_ice", 33, new int[] {3,6,7,2}, 9, SoundEvents.field_187725_r, 0.0f, () -> Ingredient.func_199804_a(TsRegistry.ROYAL_ICE.get()), 0.0f),
+	FROSTBURNITE("tschristmas:frostburnite", 15, new int[] {1,4,5,2}, 12, SoundEvents.field_187713_n, 0.0f, () -> Ingredient.func_199804_a(TsRegistry.FROSTBURN_SHARD.get()), 0.0f);
 	
 	/**
 	 * Base durability per slot index. It must keep four entries in the same slot order as every

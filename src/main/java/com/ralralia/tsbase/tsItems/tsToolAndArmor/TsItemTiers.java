@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.LazyValue;
 
 /**
@@ -14,8 +13,8 @@ import net.minecraft.util.LazyValue;
  * enchantability and repair ingredient supplier.
  */
 public enum TsItemTiers implements IItemTier {
-	CANDYCANE(2, 250, 6.0F, 2.0F, 14, () -> Ingredient.func_199804_a(new IItemProvider[]{TsRegistry.CANDYCANE_CRYSTAL.get()})),
-	ROYAL_ICE(3, 1561, 8.0F, 3.0F, 9, () -> Ingredient.func_199804_a(new IItemProvider[]{TsRegistry.ROYAL_ICE.get()}));
+	CANDYCANE(2, 250, 6.0F, 2.0F, 14, () -> Ingredient.func_199804_a(TsRegistry.CANDYCANE_CRYSTAL.get())),
+	ROYAL_ICE(3, 1561, 8.0F, 3.0F, 9, () -> Ingredient.func_199804_a(TsRegistry.ROYAL_ICE.get()));
 
 	private final int harvestLevel;
 	private final int maxUses;

@@ -18,11 +18,11 @@ public class FrostburniteArmorItem extends ArmorItem {
 	}
 	
 	  /**
-	   * The default model is ignored. The unchecked cast only holds if SIDE returns a model
-	   * compatible with the caller's type A.
+	   * The default model is ignored. The model SIDE returns must be compatible with the
+	   * caller's type A.
 	   */
 	  public <A extends BipedModel<?>> A getArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlotType armorSlot, A _default) {
-	     return (A) TsBase.SIDE.getFrostburniteArmorModel(armorSlot);
+	     return TsBase.SIDE.getFrostburniteArmorModel(armorSlot);
 	  }
 
 	  /**

@@ -18,7 +18,7 @@ public class FruitcakeArmorItem extends ArmorItem{
 	}
 	
 	  public <A extends BipedModel<?>> A getArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlotType armorSlot, A _default) {
-	     return (A) TsBase.SIDE.getFruitCakeArmorModel(armorSlot);
+	     return TsBase.SIDE.getFruitCakeArmorModel(armorSlot);
 	  }
 
 	  public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {

@@ -18,7 +18,7 @@ public class RoyalIceArmorItem extends ArmorItem {
 	}
 
 	  public <A extends BipedModel<?>> A getArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlotType armorSlot, A _default) {
-	     return (A) TsBase.SIDE.getRoyalIceArmorModel(armorSlot);
+	     return TsBase.SIDE.getRoyalIceArmorModel(armorSlot);
 	  }
 
 	  public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
