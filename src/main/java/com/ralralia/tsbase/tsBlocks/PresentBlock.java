@@ -5,7 +5,6 @@ import com.ralralia.tsbase.tsEntity.TsEntities;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.RotatedPillarBlock;
-import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -23,8 +22,7 @@ public class PresentBlock extends RotatedPillarBlock {
     public void func_176208_a(World worldIn, BlockPos pos, BlockState state, PlayerEntity player) {
         // Spawns only in a ServerWorld and only when the player check returns false.
         if (worldIn instanceof ServerWorld && !player.func_184812_l_()) {
-            EntityType<?> entitytype = TsEntities.RED_PRESENT_TNT.get();
-            entitytype.func_220342_a((ServerWorld)worldIn, null, null, player, pos, null, false, false);
+            TsEntities.RED_PRESENT_TNT.get().func_220342_a((ServerWorld)worldIn, null, null, player, pos, null, false, false);
         }
 
         // Runs after the spawn so the normal break handling still happens.

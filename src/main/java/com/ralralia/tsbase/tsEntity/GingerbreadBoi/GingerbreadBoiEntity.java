@@ -81,6 +81,6 @@ public class GingerbreadBoiEntity extends MonsterEntity {
         super.func_213333_a(source, looting, recentlyHitIn);
         // This runs after the superclass call, so GINGERBREAD_STEVE is added on every death
         // whatever looting or recentlyHitIn are.
-        this.func_199703_a((TsRegistry.GINGERBREAD_STEVE.get()));
+        this.func_199703_a(TsRegistry.GINGERBREAD_STEVE.get());
     }
 }
