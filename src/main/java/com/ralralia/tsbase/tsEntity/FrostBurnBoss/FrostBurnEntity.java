@@ -55,10 +55,10 @@ public class FrostBurnEntity extends MonsterEntity {
      */
     private static final DataParameter<String> DEFENSE = EntityDataManager.func_187226_a(FrostBurnEntity.class, DataSerializers.field_187194_d);
     /**
-     * isStage starts at 1 and becomes 2 the first time health falls below half while SHIELDLESS.
+     * stage starts at 1 and becomes 2 the first time health falls below half while SHIELDLESS.
      * That keeps the return to BASE a one-time event.
      */
-    private int isStage;
+    private int stage;
     /**
      * numHits counts arrow hits taken in BASE or HURT, and goes back to 0 when the shields drop.
      */
@@ -222,7 +222,7 @@ public class FrostBurnEntity extends MonsterEntity {
         super.func_70088_a();
         // Defaults are BASE defense, stage 1 and zero arrow hits.
         this.field_70180_af.func_187214_a(DEFENSE, FrostBurnEntity.DefenseType.BASE.name);
-        isStage = 1;
+        stage = 1;
         numHits = 0;
     }
     
@@ -232,7 +232,7 @@ public class FrostBurnEntity extends MonsterEntity {
         super.func_213281_b(compound);
         // "DefenseType" is the key read back in func_70037_a, so the two must match.
         compound.func_74778_a("DefenseType", this.getDefenseType().name);
-        compound.func_74768_a("isStage", isStage);
+        compound.func_74768_a("isStage", stage);
         compound.func_74768_a("numHits", numHits);
     }
     
@@ -242,7 +242,7 @@ public class FrostBurnEntity extends MonsterEntity {
         super.func_70037_a(compound);
         // A missing or unknown value reads back as BASE through getTypeByName.
         this.setDefenseType(FrostBurnEntity.DefenseType.getTypeByName(compound.func_74779_i("DefenseType")));
-        isStage = compound.func_74762_e("isStage");
+        stage = compound.func_74762_e("isStage");
         numHits = compound.func_74762_e("numHits");
     }    
   
@@ -280,10 +280,10 @@ public class FrostBurnEntity extends MonsterEntity {
                {
                    // The fraction is measured before this hit lands. The log records the stage
                    // after the change, which is always 2.
-                   if(this.func_110143_aJ() / this.func_110138_aP() < .5 && isStage != 2)
+                   if(this.func_110143_aJ() / this.func_110138_aP() < .5 && stage != 2)
                    {
-                   	isStage = 2;	
-                   	TsBase.LOGGER.log(Level.WARN, "Set DefenseStage to BASE, with health of "+this.func_110143_aJ()+" and "+isStage);
+                   	stage = 2;	
+                   	TsBase.LOGGER.log(Level.WARN, "Set DefenseStage to BASE, with health of "+this.func_110143_aJ()+" and "+stage);
                    	this.setDefenseType(FrostBurnEntity.DefenseType.BASE);
                    } 
                    return super.func_70097_a(source, 1F);
@@ -330,11 +330,11 @@ public class FrostBurnEntity extends MonsterEntity {
          */
         private static DefenseType getTypeByName(String nameIn) 
         {
-            for(DefenseType attackingStatus : values()) 
+            for(DefenseType defenseType : values()) 
             {
-                if (attackingStatus.name.equals(nameIn)) 
+                if (defenseType.name.equals(nameIn)) 
                 {
-                    return attackingStatus;
+                    return defenseType;
                 }
             }
 

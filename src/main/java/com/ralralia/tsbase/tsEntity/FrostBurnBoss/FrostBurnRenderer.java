@@ -43,7 +43,7 @@ public class FrostBurnRenderer extends MobRenderer<FrostBurnEntity, FrostBurnMod
     /**
      * Returns 15 wherever the entity stands.
      */
-    protected int func_225624_a_(FrostBurnEntity entityIn, BlockPos partialTicks) {return 15;} 
+    protected int func_225624_a_(FrostBurnEntity entityIn, BlockPos pos) {return 15;} 
     
     public boolean func_225626_a_(FrostBurnEntity livingEntityIn, ClippingHelper camera, double camX, double camY, double camZ) {return super.func_225626_a_(livingEntityIn, camera, camX, camY, camZ);}
     

@@ -16,8 +16,8 @@ public class GigaFireballAttackGoal extends Goal {
     private MonsterEntity entity;
     public int attackTimer;
 
-    public GigaFireballAttackGoal(MonsterEntity skeleboss) {
-        this.entity = skeleboss;
+    public GigaFireballAttackGoal(MonsterEntity entityIn) {
+        this.entity = entityIn;
     }
 
     @Override

@@ -15,7 +15,7 @@ public class TsSlowMeleeAttackGoal extends MeleeAttackGoal {
     private double targetY;
     private double targetZ;
     private int delayCounter;
-    private int attackFloorValue;
+    private int ticksUntilNextAttack;
 
     public TsSlowMeleeAttackGoal(CreatureEntity creature, double speedIn, boolean useLongMemory) {
         super(creature, speedIn, useLongMemory);
@@ -31,7 +31,7 @@ public class TsSlowMeleeAttackGoal extends MeleeAttackGoal {
 
         // Squared distance, so the thresholds below compare squares: 1024 is 32 units and 256 is
         // 16.
-        double distance = this.field_75441_b.func_70092_e(livingentity.func_226277_ct_(), livingentity.func_226278_cu_(), livingentity.func_226281_cx_());
+        double distanceSq = this.field_75441_b.func_70092_e(livingentity.func_226277_ct_(), livingentity.func_226278_cu_(), livingentity.func_226281_cx_());
 
 
         this.delayCounter = Math.max(this.delayCounter - 1, 0);
@@ -44,9 +44,9 @@ public class TsSlowMeleeAttackGoal extends MeleeAttackGoal {
             this.targetZ = livingentity.func_226281_cx_();
             // Base delay of 4 to 10 calls, longer when far away.
             this.delayCounter = 4 + this.field_75441_b.func_70681_au().nextInt(7);
-            if (distance > 1024.0D) {
+            if (distanceSq > 1024.0D) {
                 this.delayCounter += 10;
-            } else if (distance > 256.0D) {
+            } else if (distanceSq > 256.0D) {
                 this.delayCounter += 5;
             }
 
@@ -58,14 +58,14 @@ public class TsSlowMeleeAttackGoal extends MeleeAttackGoal {
 
         // Counts down each call, so with the 20 set on a hit, attacks land at most once per 20
         // calls.
-        this.attackFloorValue = Math.max(this.attackFloorValue - 1, 0);
-        this.func_190102_a(livingentity, distance);
+        this.ticksUntilNextAttack = Math.max(this.ticksUntilNextAttack - 1, 0);
+        this.func_190102_a(livingentity, distanceSq);
     }
 
     protected void func_190102_a(LivingEntity enemy, double distToEnemySqr) {
-        double distance = this.func_179512_a(enemy);
-        if (distToEnemySqr <= distance && attackFloorValue <= 0) {
-            this.attackFloorValue = 20;// slows down the hits
+        double attackReachSq = this.func_179512_a(enemy);
+        if (distToEnemySqr <= attackReachSq && ticksUntilNextAttack <= 0) {
+            this.ticksUntilNextAttack = 20;// slows down the hits
             this.field_75441_b.func_184609_a(Hand.MAIN_HAND);//swing main hand
             this.field_75441_b.func_70652_k(enemy);//attack
         }
