@@ -30,7 +30,7 @@ public class FrostburniteArmorModel extends BipedModel<LivingEntity> {
 		 super.func_225597_a_(entityIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		 // The shields make one full orbit every 20 ticks, since f moves by 0.1π per tick and 2π /
 		 // 0.1π = 20.
-		 float f = ageInTicks * 3.1415927F * -0.1F;
+		 float f = ageInTicks * (float)Math.PI * -0.1F;
 	     // Both shields share the same radius-9 y/z point, and their x sways between -3 and -1.
 	     // The offsets 4 and 8 keep the two sways 1 radian apart.
 	     setRotationPoints(FrostBurnShield1, -2f + MathHelper.func_76134_b((4f + ageInTicks) * 0.25f), MathHelper.func_76134_b(f) * 9.0F, MathHelper.func_76126_a(f) * 9.0F);
