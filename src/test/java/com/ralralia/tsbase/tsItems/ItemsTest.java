@@ -33,8 +33,8 @@ import net.minecraftforge.fml.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Item jobs of issue 4, on the mod loaded on a client. */
-class ItemJobsTest {
+/** Items, on the mod loaded on a client. */
+class ItemsTest {
     @BeforeAll
     static void load() throws Exception { ModLoader.load(Dist.CLIENT); }
 

@@ -23,8 +23,8 @@ import net.minecraftforge.fml.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Block jobs of issue 4, on the mod loaded on a client. */
-class BlockJobsTest {
+/** Blocks, on the mod loaded on a client. */
+class BlocksTest {
     static final BlockPos P = new BlockPos(3, 64, -2);
 
     @BeforeAll
